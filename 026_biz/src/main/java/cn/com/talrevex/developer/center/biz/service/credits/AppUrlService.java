@@ -1,0 +1,10 @@
+package cn.com.talrevex.developer.center.biz.service.credits;
+
+import cn.com.talrevex.developer.center.api.domain.dto.AppUrlDto;
+import cn.com.talrevex.developer.center.biz.factory.AppGroupFactoryBean;
+
+/**
+ * Adds no methods of its own. All its operations come from AppGroupFactoryBean typed to AppUrlDto.
+ */
+public interface AppUrlService extends AppGroupFactoryBean<AppUrlDto> {
+}

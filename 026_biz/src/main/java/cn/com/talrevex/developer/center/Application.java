@@ -1,0 +1,18 @@
+package cn.com.talrevex.developer.center;
+
+import cn.com.talrevex.wolf.dubbo.provider.RemoteServiceEndpoint;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Import;
+
+/**
+ * The developer center server: the biz and common beans, with the remote services served over HTTP.
+ */
+@SpringBootApplication(scanBasePackages = {"cn.com.talrevex.developer.center.biz", "cn.com.talrevex.developer.center.common"})
+@Import(RemoteServiceEndpoint.class)
+public class Application {
+
+    public static void main(String[] args) {
+        SpringApplication.run(Application.class, args);
+    }
+}

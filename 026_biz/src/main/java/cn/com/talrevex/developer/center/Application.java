@@ -1,8 +1,10 @@
 package cn.com.talrevex.developer.center;
 
+import cn.com.talrevex.wolf.cache.CacheClient;
 import cn.com.talrevex.wolf.dubbo.provider.RemoteServiceEndpoint;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Import;
 
 /**
@@ -14,5 +16,11 @@ public class Application {
 
     public static void main(String[] args) {
         SpringApplication.run(Application.class, args);
+    }
+
+    /** The cache client the services inject by this name. */
+    @Bean
+    public CacheClient memcachedClient() {
+        return new CacheClient();
     }
 }

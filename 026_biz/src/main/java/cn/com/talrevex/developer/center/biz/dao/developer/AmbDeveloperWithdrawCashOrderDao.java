@@ -48,4 +48,26 @@ public interface AmbDeveloperWithdrawCashOrderDao {
      */
     int updateStatusCreateToSuccess(Long id);
 
+    AmbDeveloperWithdrawCashOrderEntity findById(Long id);
+
+    /**
+     * 更新打款状态【等待支付->失败】
+     */
+    int updateStatusToFail(Long id, String failReason);
+
+    /**
+     * 更新打款状态【等待支付->异常】
+     */
+    int updateStatusToException(Long id, String failReason);
+
+    /**
+     * 等待支付的订单，先建的在前
+     */
+    List<AmbDeveloperWithdrawCashOrderEntity> findWaitAlipayTransferOrder(Integer size);
+
+    /**
+     * 重新请求付款【异常->等待支付】，换新的付款单号
+     */
+    int retryRequestFundTransfer(Long id, String payOrderNum);
+
 }

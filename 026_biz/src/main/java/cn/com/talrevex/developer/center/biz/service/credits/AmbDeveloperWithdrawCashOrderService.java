@@ -22,4 +22,14 @@ public interface AmbDeveloperWithdrawCashOrderService {
     int updateStatusCreateToFail(Long id);
 
     int updateStatusCreateToSuccess(Long id);
+
+    AmbDeveloperWithdrawCashOrderDto findById(Long id);
+
+    int updateStatusToFail(Long id, String failReason);
+
+    int updateStatusToException(Long id, String failReason);
+
+    List<AmbDeveloperWithdrawCashOrderDto> findWaitAlipayTransferOrder(Integer size);
+
+    int retryRequestFundTransfer(Long id, String payOrderNum);
 }

@@ -55,4 +55,29 @@ public class RemoteAmbDeveloperWithdrawCashOrderServiceImpl implements RemoteAmb
     public DubboResult<Integer> updateStatusCreateToSuccess(Long cashOrderId) {
         return DubboResult.successResult(ambDeveloperWithdrawCashOrderService.updateStatusCreateToSuccess(cashOrderId));
     }
+
+    @Override
+    public AmbDeveloperWithdrawCashOrderDto findById(Long id) {
+        return ambDeveloperWithdrawCashOrderService.findById(id);
+    }
+
+    @Override
+    public Integer updateStatusToFail(Long id, String failReason) {
+        return ambDeveloperWithdrawCashOrderService.updateStatusToFail(id, failReason);
+    }
+
+    @Override
+    public int updateStatusToException(Long id, String failReason) {
+        return ambDeveloperWithdrawCashOrderService.updateStatusToException(id, failReason);
+    }
+
+    @Override
+    public List<AmbDeveloperWithdrawCashOrderDto> findWaitAlipayTransferOrder(Integer size) {
+        return ambDeveloperWithdrawCashOrderService.findWaitAlipayTransferOrder(size);
+    }
+
+    @Override
+    public int retryRequestFundTransfer(Long id, String payOrderNum) {
+        return ambDeveloperWithdrawCashOrderService.retryRequestFundTransfer(id, payOrderNum);
+    }
 }

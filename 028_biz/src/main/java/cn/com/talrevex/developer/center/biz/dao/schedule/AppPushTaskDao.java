@@ -23,12 +23,12 @@ public interface AppPushTaskDao {
     /**
      * Pages by row offset and row count, not by page number.
      */
-    List<AppPushTaskEntity> selectScheduledTaskAppList(int offset, int limit);
+    List<AppPushTaskEntity> selectScheduledTaskAppList(Long talrevexTaskId, int offset, int limit);
 
     /**
      * Total row count for the same set, used alongside the paged query.
      */
-    Integer selectScheduledTaskAppCount();
+    Integer selectScheduledTaskAppCount(Long talrevexTaskId);
 
     List<AppPushTaskEntity> selectAppPushTaskToExec(int pushStatus);
 

@@ -1,5 +1,6 @@
 package cn.com.talrevex.developer.center.biz.dao.schedule;
 
+import cn.com.talrevex.developer.center.api.domain.dto.OperateLogDto;
 import cn.com.talrevex.developer.center.biz.entity.TalrevexTaskEntity;
 
 import java.util.Date;
@@ -28,4 +29,6 @@ public interface TalrevexTaskDao {
     Integer selectScheduledTaskListCount(TalrevexTaskEntity condition);
 
     void updateStatus(Long talrevexTaskId, String status);
+
+    void insertOperateLog(OperateLogDto operateLog);
 }

@@ -1,6 +1,7 @@
 package cn.com.talrevex.developer.center.biz.service.schedule;
 
 import cn.com.talrevex.developer.center.api.domain.dto.AppPushTaskDto;
+import cn.com.talrevex.developer.center.api.domain.dto.OperateLogDto;
 
 import java.util.Date;
 import java.util.List;
@@ -9,6 +10,8 @@ import java.util.Map;
 public interface AppPushTaskService {
 
     List<AppPushTaskDto> queryAppPushTaskForEdit(Long talrevexTaskId);
+
+    AppPushTaskDto findTalrevexTaskById(Long talrevexTaskId);
 
     void create(List<AppPushTaskDto> appPushTaskDtoList);
 
@@ -32,9 +35,9 @@ public interface AppPushTaskService {
 
     Integer findScheduledTaskListCount(AppPushTaskDto appPushTaskDto);
 
-    List<AppPushTaskDto> findScheduledTaskAppList(int offset, int limit);
+    List<AppPushTaskDto> findScheduledTaskAppList(Long talrevexTaskId, int offset, int limit);
 
-    Integer findScheduledTaskAppCount();
+    Integer findScheduledTaskAppCount(Long talrevexTaskId);
 
     void openPushTask(Long talrevexTaskId);
 
@@ -49,4 +52,6 @@ public interface AppPushTaskService {
      * 批量获取定时推送任务的应用数量
      */
     Map<Long, Integer> findBatchScheduledTaskAppNums(List<Long> talrevexIds);
+
+    void insertOperateLog(OperateLogDto operateLog);
 }

@@ -1,0 +1,9 @@
+CREATE TABLE IF NOT EXISTS item_activity_ext (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    source_id BIGINT NOT NULL,
+    source_type VARCHAR(32) NOT NULL,
+    ext_param VARCHAR(4096),
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    UNIQUE KEY uk_source (source_id, source_type)
+);

@@ -76,7 +76,7 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         }
         try {
             Object result = target.invoke(services.get(service), values);
-            return ResponseEntity.ok(JSON.toJSONString(result, SerializerFeature.DisableCircularReferenceDetect));
+            return ResponseEntity.ok(JSON.toJSONString(result, SerializerFeature.DisableCircularReferenceDetect, SerializerFeature.WriteNonStringKeyAsString));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getTargetException();
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(JSON.toJSONString(

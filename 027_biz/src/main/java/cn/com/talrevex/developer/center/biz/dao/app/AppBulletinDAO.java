@@ -22,4 +22,16 @@ public class AppBulletinDAO extends BaseDao {
     public String findContextByAppId(Long appId) {
         return (String) selectOne("findContextByAppId", appId);
     }
+
+    public AppBulletinEntity findByAppId(Long appId) {
+        return selectOne("findByAppId", appId);
+    }
+
+    public int insert(AppBulletinEntity entity) {
+        return insert("insert", entity);
+    }
+
+    public int update(AppBulletinEntity entity) {
+        return update("update", entity);
+    }
 }

@@ -31,6 +31,28 @@ public class CenterConfigDao extends BaseDao{
     }
 
     /**
+     * 通过配置类型和应用获取该应用的配置
+     */
+    public CenterConfigEntity findByTypeInWechat(CenterConfigEnum type, Long appId) {
+        Map<String, Object> queryMap = new HashMap<>();
+        queryMap.put("type", type.getType());
+        queryMap.put("appId", appId);
+        return this.selectOne("findByTypeInWechat", queryMap);
+    }
+
+    public CenterConfigEntity find(Long id) {
+        return this.selectOne("find", id);
+    }
+
+    /**
+     * 新增配置，返回新配置的id
+     */
+    public Long insert(CenterConfigEntity centerConfigDO) {
+        this.insert("insert", centerConfigDO);
+        return centerConfigDO.getId();
+    }
+
+    /**
      * 更新配置
      * @param centerConfigDO 配置实体
      * @return 影响条数

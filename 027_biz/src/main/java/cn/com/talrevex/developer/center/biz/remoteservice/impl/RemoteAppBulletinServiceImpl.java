@@ -3,6 +3,7 @@ package cn.com.talrevex.developer.center.biz.remoteservice.impl;
 import cn.com.talrevex.developer.center.api.domain.dto.AppBulletinDto;
 import cn.com.talrevex.developer.center.api.remoteservice.RemoteAppBulletinService;
 import cn.com.talrevex.developer.center.biz.bo.AppBulletinBo;
+import cn.com.talrevex.developer.center.biz.service.credits.AppBulletinService;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.wolf.dubbo.DubboResult;
 
@@ -14,6 +15,8 @@ public class RemoteAppBulletinServiceImpl implements RemoteAppBulletinService {
 
     @Autowired
     private AppBulletinBo appBulletinBo;
+    @Autowired
+    private AppBulletinService appBulletinService;
 
 
     @Override
@@ -31,5 +34,20 @@ public class RemoteAppBulletinServiceImpl implements RemoteAppBulletinService {
     public DubboResult<String> findAppBulletinDetailByAppId(Long appId) {
         // Nothing is caught here, so any exception from the bo propagates to the caller.
         return DubboResult.successResult(appBulletinBo.getdetailText(appId));
+    }
+
+    @Override
+    public DubboResult<AppBulletinDto> findByAppId(Long appId) {
+        return DubboResult.successResult(appBulletinService.findByAppId(appId));
+    }
+
+    @Override
+    public DubboResult<Integer> insert(AppBulletinDto appBulletin) {
+        return DubboResult.successResult(appBulletinService.insert(appBulletin));
+    }
+
+    @Override
+    public DubboResult<Integer> update(AppBulletinDto appBulletin) {
+        return DubboResult.successResult(appBulletinService.update(appBulletin));
     }
 }

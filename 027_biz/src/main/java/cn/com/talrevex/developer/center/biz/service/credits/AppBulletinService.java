@@ -51,4 +51,16 @@ public class AppBulletinService {
     public String findContextByAppId(Long appId){
         return appBulletinDAO.findContextByAppId(appId);
     }
+
+    public AppBulletinDto findByAppId(Long appId) {
+        return cn.com.talrevex.wolf.utils.BeanUtils.copy(appBulletinDAO.findByAppId(appId), AppBulletinDto.class);
+    }
+
+    public int insert(AppBulletinDto dto) {
+        return appBulletinDAO.insert(cn.com.talrevex.wolf.utils.BeanUtils.copy(dto, AppBulletinEntity.class));
+    }
+
+    public int update(AppBulletinDto dto) {
+        return appBulletinDAO.update(cn.com.talrevex.wolf.utils.BeanUtils.copy(dto, AppBulletinEntity.class));
+    }
 }

@@ -23,4 +23,23 @@ public class CenterConfigService {
     public CenterConfigEntity findByType(CenterConfigEnum type) {
         return centerConfigDao.findByType(type);
     }
+
+    /**
+     * 根据type获取某应用的config
+     */
+    public CenterConfigEntity findByTypeInWechat(CenterConfigEnum type, Long appId) {
+        return centerConfigDao.findByTypeInWechat(type, appId);
+    }
+
+    public CenterConfigEntity find(Long id) {
+        return centerConfigDao.find(id);
+    }
+
+    public Long insert(CenterConfigEntity config) {
+        return centerConfigDao.insert(config);
+    }
+
+    public int update(CenterConfigEntity config) {
+        return centerConfigDao.update(config);
+    }
 }

@@ -1,0 +1,15 @@
+CREATE TABLE IF NOT EXISTS center_config (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    type VARCHAR(64) NOT NULL,
+    app_id BIGINT,
+    value TEXT,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    KEY idx_type_app (type, app_id)
+);
+
+CREATE TABLE IF NOT EXISTS main_meeting_place_app (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_id BIGINT NOT NULL,
+    UNIQUE KEY uk_app (app_id)
+);

@@ -1,9 +1,11 @@
 package cn.com.talrevex.developer.center;
 
+import cn.com.talrevex.developer.center.api.tools.SecureTool;
 import cn.com.talrevex.wolf.cache.CacheClient;
 import cn.com.talrevex.wolf.dubbo.provider.RemoteServiceEndpoint;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Import;
 
@@ -22,5 +24,12 @@ public class Application {
     @Bean
     public CacheClient memcachedClient() {
         return new CacheClient();
+    }
+
+    /** Sets the keys SecureTool's static methods use, from the properties secure.*. */
+    @Bean
+    @ConfigurationProperties("secure")
+    public SecureTool secureTool() {
+        return new SecureTool();
     }
 }

@@ -8,7 +8,7 @@ import cn.com.talrevex.developer.center.biz.dataobject.credits.AppDO;
 import cn.com.talrevex.developer.center.biz.event.AppUpdateEvent;
 import cn.com.talrevex.developer.center.biz.service.credits.AppService;
 import cn.com.talrevex.developer.center.common.support.BizEventBus;
-import cn.com.talrevex.developer.center.common.tools.SecureTool;
+import cn.com.talrevex.developer.center.api.tools.SecureTool;
 import cn.com.talrevex.developer.center.common.tools.SwitchTool;
 import cn.com.talrevex.wolf.cache.CacheClient;
 

@@ -143,7 +143,7 @@ public class InternalLetterBoImpl implements InternalLetterBo,ApplicationContext
     }
 
     @Override
-    public void deleteInternalLette(Long developerId, Long letterId) throws BusinessException {
+    public void deleteInternalLette(Long letterId, Long developerId) throws BusinessException {
         internalLetterKeyService.deleteOne(letterId,developerId);
     }
 

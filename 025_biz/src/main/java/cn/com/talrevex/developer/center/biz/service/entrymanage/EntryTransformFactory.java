@@ -33,7 +33,7 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class EntryTransformFactory {
-    private static final Logger log = LoggerFactory.getLogger(EntryManagerService.class);
+    private static final Logger log = LoggerFactory.getLogger(EntryTransformFactory.class);
     private BeanUtilsBean beanUtils;
     private ConcurrentMap<Class<?extends BaseEntity>,String> bizIdPropNameCache=new ConcurrentHashMap<>();
     private ConcurrentMap<Class<?extends BaseEntity>,List<String>> propNameMap=new ConcurrentHashMap<>();

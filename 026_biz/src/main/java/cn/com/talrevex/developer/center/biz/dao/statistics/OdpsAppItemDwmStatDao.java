@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * findWeekAndMonthByAppIdAndDay has two overloads. A single item id returns one entity and a list
- * of ids returns a list. Type 2 means week and 3 means month.
+ * findWeekAndMonthByAppIdAndDay takes one item id and returns one entity, and
+ * findWeekAndMonthByAppIdAndDayWithIdList takes a list of ids and returns a list. Type 2 means week
+ * and 3 means month.
  */
 public interface OdpsAppItemDwmStatDao {
 
@@ -55,5 +56,5 @@ public interface OdpsAppItemDwmStatDao {
 	 * @param type 2:周；3：月
 	 * @return
 	 */
-	List<OdpsAppItemWeekMonthStatEntity> findWeekAndMonthByAppIdAndDay(Long appId, Date begin, Date end, List<Long> id, Integer type);
+	List<OdpsAppItemWeekMonthStatEntity> findWeekAndMonthByAppIdAndDayWithIdList(Long appId, Date begin, Date end, List<Long> id, Integer type);
 }

@@ -19,7 +19,7 @@ public class AppUrlDaoImpl extends BaseDao implements AppUrlDao {
 
   @Override
   public int update(AppUrlDto urls) {
-    return 0;
+    return this.update("update", urls);
   }
 
 }

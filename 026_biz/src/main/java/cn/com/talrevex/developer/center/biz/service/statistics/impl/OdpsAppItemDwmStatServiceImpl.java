@@ -53,7 +53,7 @@ public class OdpsAppItemDwmStatServiceImpl implements OdpsAppItemDwmStatService{
 			List<Long> ids,Integer relationType) {
 		// ids and relationType are forwarded as given. Any handling of an empty ids list is left
 		// to the DAO.
-		return BeanUtils.copyList(odpsAppItemDwmStatDao.findWeekAndMonthByAppIdAndDay(appId, startDay, endDay,
+		return BeanUtils.copyList(odpsAppItemDwmStatDao.findWeekAndMonthByAppIdAndDayWithIdList(appId, startDay, endDay,
 				ids,relationType), OdpsAppItemWeekMonthStatDto.class);
 	}
 

@@ -1,0 +1,58 @@
+package cn.com.talrevex.developer.center.api.domain.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 开发者余额账户 (row of remaining_money; money in fen)
+ */
+public class RemainingMoneyDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long developerId;
+    private Long money;
+    private Date gmtCreate;
+    private Date gmtModified;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getDeveloperId() {
+        return developerId;
+    }
+
+    public void setDeveloperId(Long developerId) {
+        this.developerId = developerId;
+    }
+
+    public Long getMoney() {
+        return money;
+    }
+
+    public void setMoney(Long money) {
+        this.money = money;
+    }
+
+    public Date getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public void setGmtCreate(Date gmtCreate) {
+        this.gmtCreate = gmtCreate;
+    }
+
+    public Date getGmtModified() {
+        return gmtModified;
+    }
+
+    public void setGmtModified(Date gmtModified) {
+        this.gmtModified = gmtModified;
+    }
+}

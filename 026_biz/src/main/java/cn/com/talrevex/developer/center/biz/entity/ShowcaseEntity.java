@@ -1,0 +1,64 @@
+package cn.com.talrevex.developer.center.biz.entity;
+
+/**
+ * 橱窗配置 of an app; showcaseType 1 = points stars, 2 = content.
+ */
+public class ShowcaseEntity extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long appId;
+    private Integer showcaseType;
+    private String title;
+    private String status;
+    private String data;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public Integer getShowcaseType() {
+        return showcaseType;
+    }
+
+    public void setShowcaseType(Integer showcaseType) {
+        this.showcaseType = showcaseType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

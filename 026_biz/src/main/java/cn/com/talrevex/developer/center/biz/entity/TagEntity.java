@@ -1,0 +1,28 @@
+package cn.com.talrevex.developer.center.biz.entity;
+
+/**
+ * A tag definition.
+ */
+public class TagEntity extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+CREATE TABLE IF NOT EXISTS amb_express_template (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_id BIGINT NOT NULL,
+    name VARCHAR(128),
+    type VARCHAR(32),
+    content TEXT,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    KEY idx_app (app_id)
+);

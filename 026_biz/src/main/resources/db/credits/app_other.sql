@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS app_other (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_id BIGINT NOT NULL,
+    UNIQUE KEY uk_app (app_id)
+);

@@ -1,0 +1,30 @@
+CREATE TABLE IF NOT EXISTS remaining_money (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    developer_id BIGINT NOT NULL,
+    money BIGINT NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    UNIQUE KEY uk_developer (developer_id)
+);
+
+CREATE TABLE IF NOT EXISTS recharge_orders (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    developer_id BIGINT NOT NULL,
+    order_num VARCHAR(64),
+    money BIGINT,
+    status VARCHAR(32),
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    KEY idx_developer (developer_id)
+);
+
+CREATE TABLE IF NOT EXISTS manual_charge_apply (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    developer_id BIGINT NOT NULL,
+    money BIGINT,
+    status VARCHAR(32),
+    remark VARCHAR(255),
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    KEY idx_developer (developer_id)
+);

@@ -42,4 +42,9 @@ public class RemoteVipLimitServiceImpl implements RemoteVipLimitService {
         VipLimitFilter filter=new VipLimitFilter(request.getVipLevel(),isFilterOpen);
         return new DubboResult(true,null,filter);
     }
+
+    @Override
+    public DubboResult<AppVipLimitDto> findByAppId(Long appId) {
+        return DubboResult.successResult(appVipLimitService.findByAppId(appId));
+    }
 }

@@ -17,7 +17,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 public class AppBudgetServiceImpl implements AppBudgetService {
 
-    private static final Logger log= LoggerFactory.getLogger(AppServiceImpl.class);
+    private static final Logger log= LoggerFactory.getLogger(AppBudgetServiceImpl.class);
 
     @Resource
     private AppBudgetDao appBudgetDao ;

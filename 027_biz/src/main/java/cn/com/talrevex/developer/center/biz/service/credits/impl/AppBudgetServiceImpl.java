@@ -23,7 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 public class AppBudgetServiceImpl implements AppBudgetService {
 	private static final Logger log = LoggerFactory
-			.getLogger(AppServiceImpl.class);
+			.getLogger(AppBudgetServiceImpl.class);
 	@Resource
 	private AppBudgetDao appBudgetDao;
 	@Resource

@@ -7,7 +7,8 @@ import cn.com.talrevex.developer.center.api.domain.vo.PaginationVO;
 import cn.com.talrevex.service.exception.BusinessException;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
+
+import java.util.Map;
 
 /**
  * 应用楼层配置相关
@@ -68,11 +69,11 @@ public interface AppLayoutBo {
 	/**
 	 * 按照appId修改楼层信息
 	 * 
-	 * @param config
+	 * @param floorConfig
 	 * @return
 	 * @throws BusinessException
 	 */
-	Integer updateDevFloorConfigByAppId(Long appId, Long id, Integer firstNavIsShow, JSONObject config)
+	Integer updateDevFloorConfigByAppId(Long appId, Long floorId, Map<String, Object> floorConfig)
 			throws BusinessException;
 
 }

@@ -5,6 +5,7 @@ import cn.com.talrevex.developer.center.api.domain.dto.AppLayoutDto;
 import cn.com.talrevex.developer.center.api.domain.dto.AppSimpleDto;
 import cn.com.talrevex.developer.center.api.domain.dto.CreditsFloorCodeDto;
 import cn.com.talrevex.developer.center.api.domain.dto.CreditsFloorSkinDto;
+import cn.com.talrevex.developer.center.api.domain.dto.floorconfig.FloorSortJson;
 import cn.com.talrevex.developer.center.api.domain.paramquery.PageQueryEntity;
 import cn.com.talrevex.developer.center.api.domain.vo.PaginationVO;
 import cn.com.talrevex.developer.center.biz.bo.AppLayoutBo;
@@ -22,7 +23,6 @@ import cn.com.talrevex.developer.center.biz.service.credits.floor.AppLayoutServi
 import cn.com.talrevex.developer.center.biz.service.credits.floor.CreditsFloorSkinService;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.CreditsFloorSkinSpecifyService;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.jsonconfig.BaseJson;
-import cn.com.talrevex.developer.center.biz.service.credits.floor.jsonconfig.FloorSortJson;
 import cn.com.talrevex.developer.center.common.support.BizEventBus;
 import cn.com.talrevex.developer.center.common.tools.DateUtil;
 import cn.com.talrevex.developer.center.common.tools.ValidatorTool;

@@ -21,4 +21,6 @@ public interface CreditsFloorCodeCopyDao {
 
     int updateFloorCodeCopy(CreditsFloorCodeCopyDto copyDto);
 
+    List<CreditsFloorCodeCopyDto> findOverdueList();
+
 }

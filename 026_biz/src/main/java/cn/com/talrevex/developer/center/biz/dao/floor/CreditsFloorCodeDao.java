@@ -1,7 +1,10 @@
 package cn.com.talrevex.developer.center.biz.dao.floor;
 
 import cn.com.talrevex.developer.center.api.domain.dto.CreditsFloorCodeDto;
+import cn.com.talrevex.developer.center.api.domain.paramquery.FloorPageParams;
 import cn.com.talrevex.developer.center.api.domain.paramquery.PageQueryEntity;
+
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 
@@ -24,4 +27,14 @@ public interface CreditsFloorCodeDao {
     CreditsFloorCodeDto selectFloorCodeById(Long id);
 
     List<CreditsFloorCodeDto> selectFloorCodeList(List<Long> ids);
+
+    List<CreditsFloorCodeDto> findFloorByDataType(Integer floorType, Integer dataType);
+
+    List<CreditsFloorCodeDto> findFloor2Common(CreditsFloorCodeDto floorCode);
+
+    int deleteFloor(Long floorId);
+
+    List<JSONObject> findAppByFloorId(FloorPageParams params);
+
+    Integer findAppCountByFloorId(FloorPageParams params);
 }

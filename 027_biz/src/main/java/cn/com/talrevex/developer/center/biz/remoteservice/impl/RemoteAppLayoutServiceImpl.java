@@ -6,6 +6,7 @@ import cn.com.talrevex.developer.center.api.domain.paramquery.PageQueryEntity;
 import cn.com.talrevex.developer.center.api.domain.vo.PaginationVO;
 import cn.com.talrevex.developer.center.api.remoteservice.RemoteAppLayoutService;
 import cn.com.talrevex.developer.center.biz.bo.AppLayoutBo;
+import cn.com.talrevex.developer.center.biz.bo.FloorBo;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.AppLayoutService;
 import cn.com.talrevex.developer.center.common.tools.AppLogUtil;
 import cn.com.talrevex.service.exception.BusinessException;
@@ -15,6 +16,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.base.Objects;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -24,9 +26,11 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class RemoteAppLayoutServiceImpl  implements RemoteAppLayoutService {
-    private static Logger logger = LoggerFactory.getLogger(RemoteAppBannerServiceNewImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(RemoteAppLayoutServiceImpl.class);
     @Autowired
     private AppLayoutBo appLayoutBo;
+    @Autowired
+    private FloorBo floorBo;
     @Autowired
     private AppLayoutService appLayoutService;
     @Override
@@ -54,7 +58,7 @@ public class RemoteAppLayoutServiceImpl  implements RemoteAppLayoutService {
     @Override
     public DubboResult<JSONArray> loadDevSkinList(Long appId){
         try {
-            return DubboResult.successResult(appLayoutBo.loadDevSkinList(appId));
+            return DubboResult.successResult(new JSONArray(new ArrayList<Object>(floorBo.loadDevSkinList(appId))));
         } catch (BusinessException e) {
             return DubboResult.failResult(e.getMessage());
         }

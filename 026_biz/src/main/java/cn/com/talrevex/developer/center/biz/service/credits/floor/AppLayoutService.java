@@ -1,9 +1,10 @@
 package cn.com.talrevex.developer.center.biz.service.credits.floor;
 
 import cn.com.talrevex.developer.center.api.domain.dto.AppLayoutDto;
+import cn.com.talrevex.developer.center.api.domain.dto.floorconfig.FloorSortJson;
 import cn.com.talrevex.developer.center.biz.entity.AppLayoutEntity;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.jsonconfig.BaseJson;
-import cn.com.talrevex.developer.center.biz.service.credits.floor.jsonconfig.FloorSortJson;
+import cn.com.talrevex.service.exception.BusinessException;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -59,6 +60,11 @@ public interface AppLayoutService {
      * @return              影响行数
      */
     Integer updateDevFloorConfigByAppId(Long appId, Map<Long, JSONObject> devFloorMap);
+
+    /**
+     * 更新开发者的一个楼层配置, checked against the config class of the floor's type.
+     */
+    Integer updateDevFloorConfigByAppId(Long appId, Long floorId, Integer floorType, JSONObject floorConfig) throws BusinessException;
 
     /**
      * F2E 交互接口，json即可.<br>

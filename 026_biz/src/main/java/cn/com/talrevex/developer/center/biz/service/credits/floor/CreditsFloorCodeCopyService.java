@@ -18,4 +18,7 @@ public interface CreditsFloorCodeCopyService {
     int updateFloorCodeCopy(CreditsFloorCodeCopyDto floorCodeCopyDto);
 
     List<CreditsFloorCodeCopyDto> seletListBySkinIds(Collection<Long> skinIds);
+
+    /** The copies whose autoOffDate has passed. */
+    List<CreditsFloorCodeCopyDto> findOverdueList();
 }

@@ -7,6 +7,7 @@ import cn.com.talrevex.developer.center.biz.dao.floor.CreditsFloorSkinDao;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.CreditsFloorSkinService;
 import cn.com.talrevex.wolf.cache.CacheClient;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -96,5 +97,15 @@ public class CreditsFloorSkinServiceImpl implements CreditsFloorSkinService {
     @Override
     public int switchOpenState(Long skinId, Boolean isOpenState) {
         return creditsFloorSkinDao.switchOpenState(skinId, isOpenState);
+    }
+
+    @Override
+    public List<CreditsFloorSkinDto> findDevSkinList(List<Long> skinIds) {
+        // 通用皮肤 + 指定给该应用的皮肤
+        List<CreditsFloorSkinDto> list = new ArrayList<>(creditsFloorSkinDao.findDevCommonSkinList());
+        if (!skinIds.isEmpty()) {
+            list.addAll(creditsFloorSkinDao.findDevSpecifySkinList(skinIds));
+        }
+        return list;
     }
 }

@@ -107,7 +107,7 @@ public class SaasGrantUtil {
                 return false;
             }
             return accessAccountCache.get(appId,()->{
-                AppNewExtraDto appNewExtraDto = remoteAppNewExtraService.findByAppIdNew(appId);
+                AppNewExtraDto appNewExtraDto = remoteAppNewExtraService.findByAppId(appId).getResult();
                 // Only an account system equal to STATUS_OPEN counts. A missing extra record
                 // counts as not open.
                 return appNewExtraDto != null && StringUtils.equals(appNewExtraDto.getAccountSystem(), AccessAccountStatusEnum.STATUS_OPEN.getCode());

@@ -1,6 +1,5 @@
 package cn.com.talrevex.developer.center.api.domain.enums;
 
-import cn.com.talrevex.dcommons.enums.AppBannerSourceTypeEnum;
 import org.apache.commons.lang.StringUtils;
 
 /**

@@ -2,7 +2,7 @@ package cn.com.talrevex.developer.center.api.remoteservice.mainmeet;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.developer.center.api.domain.dto.mainmeet.MeetingplaceForeshowDto;
-import cn.com.talrevex.developer.center.api.domain.dto.mainmeet.MeetingplaceForeshowRecordDto;
+import cn.com.talrevex.developer.center.api.domain.dto.MeetingplaceForeshowRecordDto;
 import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.Date;

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.purchase;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemotePurchaseFeatureRecordService; no member of it is used.
+ */
+public class PurchaseFeatureRecordDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

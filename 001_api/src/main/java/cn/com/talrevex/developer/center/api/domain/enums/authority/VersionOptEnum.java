@@ -1,0 +1,7 @@
+package cn.com.talrevex.developer.center.api.domain.enums.authority;
+
+/**
+ * Named only in the signatures of RemoteVersionService; no member of it is used.
+ */
+public enum VersionOptEnum {
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.crm;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteClueAppProjectInfoService, RemoteCustomerAppService; no member of it is used.
+ */
+public class ClueAppProjectInfoDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.risk;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemotePrizeGrantWarnService; no member of it is used.
+ */
+public class PrizeGrantWarnDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.strategy;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteStrategyExperienceService; no member of it is used.
+ */
+public class StrategyExperienceDetailDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteAppSlotReleationService; no member of it is used.
+ */
+public class AppSlotReleationDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

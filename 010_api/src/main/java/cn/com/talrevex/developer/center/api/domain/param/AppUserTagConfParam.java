@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.param;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteAppUserTagConfService; no member of it is used.
+ */
+public class AppUserTagConfParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.saas;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteSaasAgentService; no member of it is used.
+ */
+public class SaasAgentDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

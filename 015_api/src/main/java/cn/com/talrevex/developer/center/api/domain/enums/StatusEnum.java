@@ -1,0 +1,7 @@
+package cn.com.talrevex.developer.center.api.domain.enums;
+
+/**
+ * Named only in the signatures of RemoteAppFloorTaskService; no member of it is used.
+ */
+public enum StatusEnum {
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.employeemanage;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteEmployeeService; no member of it is used.
+ */
+public class EmployeeDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

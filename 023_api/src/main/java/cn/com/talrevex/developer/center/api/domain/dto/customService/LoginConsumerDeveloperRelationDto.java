@@ -1,0 +1,11 @@
+package cn.com.talrevex.developer.center.api.domain.dto.customService;
+
+import java.io.Serializable;
+
+/**
+ * Named only in the signatures of RemoteLoginConsumerDeveloperRelationService; no member of it is used.
+ */
+public class LoginConsumerDeveloperRelationDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -48,9 +48,7 @@ public class AppManagerDto implements Serializable {
 	 * gives mask 8, so appSwitch 10 (binary 1010) returns true and appSwitch 5 returns false.
 	 */
 	public boolean isAppSwitch(int boundType) {
-		// The shift is done on an int before widening to long, so the mask is a single bit only
-		// for bit indexes 0 to 30.
-		long v = 1 << boundType;
+		long v = 1L << boundType;
 		// This unboxes appSwitch, so a null value throws NullPointerException.
 		long ret = appSwitch & v;
 		return ret != 0;

@@ -11,6 +11,7 @@ import cn.com.talrevex.developer.center.biz.bo.FloorBo;
 import cn.com.talrevex.developer.center.biz.dataobject.credits.AppLayoutBrickDO;
 import cn.com.talrevex.developer.center.biz.event.FloorSkinCodeSynEvent;
 import cn.com.talrevex.developer.center.biz.service.credits.AppService;
+import cn.com.talrevex.developer.center.biz.service.credits.DeveloperService;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.AppLayoutBrickService;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.AppLayoutService;
 import cn.com.talrevex.developer.center.biz.service.credits.floor.CreditsFloorCodeCopyService;
@@ -49,6 +50,8 @@ public class FloorBoImpl implements FloorBo {
 
     @Autowired
     private CreditsFloorCodeService creditsFloorCodeService;
+    @Autowired
+    private DeveloperService developerService;
     @Autowired
     private CreditsFloorSkinService creditsFloorSkinService;
     @Autowired

@@ -1,6 +1,9 @@
 package cn.com.talrevex.developer.center.api;
 
+import cn.com.talrevex.developer.center.api.Instruction.AppGroupInstruction;
+import cn.com.talrevex.developer.center.api.domain.dto.AppLayoutDto;
 import cn.com.talrevex.developer.center.api.domain.dto.AppManagerDto;
+import cn.com.talrevex.developer.center.api.domain.dto.AppSimpleDto;
 import cn.com.talrevex.developer.center.api.domain.dto.VipLimitItemDto;
 import cn.com.talrevex.developer.center.api.domain.dto.visualeditor.VisualEditorSkinTemplateDto;
 import cn.com.talrevex.developer.center.api.domain.enums.AppAccountStatusEnum;
@@ -23,6 +26,7 @@ import cn.com.talrevex.developer.center.api.utils.VipLimitFilter;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -130,5 +134,14 @@ class LibraryRulesTest {
             assertEquals(bit != 31, dto.isAppSwitch(bit), "dto bit " + bit);
             assertEquals(bit != 31, vo.isAppSwitch(bit), "vo bit " + bit);
         }
+    }
+
+    @Test
+    void appGroupInstructionCollectsEachNeededTypeOnce() {
+        AppGroupInstruction instruction = new AppGroupInstruction();
+        instruction.needSimple();
+        instruction.needLayout();
+        instruction.needLayout();
+        assertEquals(Set.of(AppSimpleDto.class, AppLayoutDto.class), instruction.getClassSet());
     }
 }

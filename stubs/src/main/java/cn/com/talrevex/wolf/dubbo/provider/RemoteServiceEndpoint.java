@@ -2,6 +2,7 @@ package cn.com.talrevex.wolf.dubbo.provider;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.SmartInitializingSingleton;
@@ -31,6 +32,9 @@ import java.util.Map;
 public class RemoteServiceEndpoint implements SmartInitializingSingleton {
 
     private static final String REMOTE_SERVICE_PACKAGE = "cn.com.talrevex.developer.center.api.remoteservice";
+
+    /** Answers carry the objects' fields, as a serialized RPC answer does. */
+    private static final SerializeConfig FIELDS = new SerializeConfig(true);
 
     private final Map<String, Object> services = new HashMap<>();
     private final Map<String, Class<?>> interfaces = new HashMap<>();
@@ -76,7 +80,7 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         }
         try {
             Object result = target.invoke(services.get(service), values);
-            return ResponseEntity.ok(JSON.toJSONString(result, SerializerFeature.DisableCircularReferenceDetect, SerializerFeature.WriteNonStringKeyAsString));
+            return ResponseEntity.ok(JSON.toJSONString(result, FIELDS, SerializerFeature.DisableCircularReferenceDetect, SerializerFeature.WriteNonStringKeyAsString));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getTargetException();
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(JSON.toJSONString(

@@ -4,7 +4,7 @@ import cn.com.talrevex.developer.center.api.domain.dto.AppSimpleDto;
 import cn.com.talrevex.developer.center.api.domain.vo.AppDeveloperVO;
 import cn.com.talrevex.developer.center.api.domain.vo.AppManageVO;
 import cn.com.talrevex.developer.center.biz.dataobject.credits.AppDO;
-import cn.com.talrevex.developer.center.common.tools.SwicthTool;
+import cn.com.talrevex.developer.center.common.tools.SwitchTool;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public interface AppService {
 	AppSimpleDto findForUpdate(Long id);
 
 
-	int updateSwitch(SwicthTool tool);
+	int updateSwitch(SwitchTool tool);
 
 
 	List<AppSimpleDto> findAllBySpecifyAndBlack(List<Long> fullLegalAppIds,List<Long> blackLegalIds);

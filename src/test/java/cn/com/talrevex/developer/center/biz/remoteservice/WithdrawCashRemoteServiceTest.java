@@ -37,11 +37,20 @@ class WithdrawCashRemoteServiceTest extends SpringContextTest {
             jdbc("credits").update("DELETE FROM amb_developer_withdraw_cash_" + table
                     + " WHERE developer_id BETWEEN 4000 AND 4999 OR id BETWEEN 4000 AND 4999");
         }
+        jdbc("credits").update("DELETE FROM remaining_money WHERE developer_id BETWEEN 4000 AND 4999");
     }
 
     private void row(String table, long id, String status) {
         jdbc("credits").update("INSERT INTO amb_developer_withdraw_cash_" + table + "(id, developer_id, interface_biz_type,"
                 + " money, account, account_name, status) VALUES (?, 4001, 'ALIPAY', 100, 'a@b.c', 'Li', ?)", id, status);
+    }
+
+    private void account(long developerId, long money) {
+        jdbc("credits").update("INSERT INTO remaining_money(developer_id, money) VALUES (?, ?)", developerId, money);
+    }
+
+    private Long balance(long developerId) {
+        return jdbc("credits").queryForObject("SELECT money FROM remaining_money WHERE developer_id = ?", Long.class, developerId);
     }
 
     private String status(String table, long id) {
@@ -129,20 +138,26 @@ class WithdrawCashRemoteServiceTest extends SpringContextTest {
 
     @Test
     void firstWithdrawThenMoveOn() throws Exception {
+        account(4030, 1500);
         Tuple.Tuple2<AmbDeveloperWithdrawCashAuditDto, AmbDeveloperWithdrawCashOrderDto> pair =
                 withdrawService.firstWithdrawToBankOrAlipay(params(4030, "BANK", 1000L)).getResult();
         assertEquals("CREATE", pair.getFirst().getStatus());
         assertEquals(pair.getFirst().getId(), pair.getSecond().getAuditId());
         assertEquals(1000L, pair.getSecond().getMoney());
+        assertEquals(500L, balance(4030));
         withdrawService.updateAuditAndOrderStatus(pair.getFirst(), pair.getSecond());
         assertEquals("WAIT", status("audit", pair.getFirst().getId()));
-        assertTrue(orderService.findWaitAlipayTransferOrder(100).stream().anyMatch(o -> o.getId().equals(pair.getSecond().getId())));
+        assertEquals("WAIT_PAY", status("order", pair.getSecond().getId()));
+        // a bank order waits for payment, but not for an Alipay transfer
+        assertTrue(orderService.findWaitAlipayTransferOrder(100).stream().noneMatch(o -> o.getId().equals(pair.getSecond().getId())));
         // both already moved on: nothing to move
         assertThrows(BusinessException.class, () -> withdrawService.updateAuditAndOrderStatus(pair.getFirst(), pair.getSecond()));
     }
 
     @Test
     void firstWithdrawRefusals() throws Exception {
+        account(4040, 100);
+        account(4041, 50);
         assertEquals("提现参数为空", withdrawService.firstWithdrawToBankOrAlipay(null).getMsg());
         assertEquals("money 须大于0", withdrawService.firstWithdrawToBankOrAlipay(params(4040, "BANK", 0L)).getMsg());
         assertEquals("interfaceBizType 只能是ALIPAY或BANK", withdrawService.firstWithdrawToBankOrAlipay(params(4040, "CARD", 1L)).getMsg());
@@ -150,7 +165,13 @@ class WithdrawCashRemoteServiceTest extends SpringContextTest {
         DubboResult<?> again = withdrawService.firstWithdrawToBankOrAlipay(params(4040, "ALIPAY", 2L));
         assertFalse(again.isSuccess());
         assertEquals("已有进行中的提现审核，不能重复提现", again.getMsg());
+        // more than the balance, or no account at all: refused, nothing written
+        assertFalse(withdrawService.firstWithdrawToBankOrAlipay(params(4041, "BANK", 5000L)).isSuccess());
+        assertFalse(withdrawService.firstWithdrawToBankOrAlipay(params(4042, "ALIPAY", 1L)).isSuccess());
+        assertEquals(Arrays.asList(99L, 50L), Arrays.asList(balance(4040), balance(4041)));
         assertEquals(1, jdbc("credits").queryForObject(
-                "SELECT COUNT(*) FROM amb_developer_withdraw_cash_order WHERE developer_id = 4040", Integer.class));
+                "SELECT COUNT(*) FROM amb_developer_withdraw_cash_audit WHERE developer_id BETWEEN 4040 AND 4042", Integer.class));
+        assertEquals(1, jdbc("credits").queryForObject(
+                "SELECT COUNT(*) FROM amb_developer_withdraw_cash_order WHERE developer_id BETWEEN 4040 AND 4042", Integer.class));
     }
 }

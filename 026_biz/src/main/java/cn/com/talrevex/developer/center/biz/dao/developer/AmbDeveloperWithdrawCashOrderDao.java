@@ -61,7 +61,7 @@ public interface AmbDeveloperWithdrawCashOrderDao {
     int updateStatusToException(Long id, String failReason);
 
     /**
-     * 等待支付的订单，先建的在前
+     * 等待支付宝转账的订单（ALIPAY 且等待支付），先建的在前
      */
     List<AmbDeveloperWithdrawCashOrderEntity> findWaitAlipayTransferOrder(Integer size);
 

@@ -3,8 +3,10 @@ package cn.com.talrevex.developer.center.biz.bo.impl;
 import cn.com.talrevex.dcommons.domain.Tuple;
 import cn.com.talrevex.developer.center.api.domain.dto.AmbDeveloperWithdrawCashAuditDto;
 import cn.com.talrevex.developer.center.api.domain.dto.AmbDeveloperWithdrawCashOrderDto;
+import cn.com.talrevex.developer.center.api.domain.dto.RemainingMoneyDto;
 import cn.com.talrevex.developer.center.api.domain.paramquery.WithdrawCashParams;
 import cn.com.talrevex.developer.center.biz.bo.DevWithdrawCashBo;
+import cn.com.talrevex.developer.center.biz.dao.developer.RemainingMoneyDao;
 import cn.com.talrevex.developer.center.biz.service.credits.AmbDeveloperWithdrawCashAuditService;
 import cn.com.talrevex.developer.center.biz.service.credits.AmbDeveloperWithdrawCashOrderService;
 import cn.com.talrevex.developer.center.common.tools.ValidatorTool;
@@ -23,6 +25,8 @@ public class DevWithdrawCashBoImpl implements DevWithdrawCashBo {
     private AmbDeveloperWithdrawCashAuditService ambDeveloperWithdrawCashAuditService;
     @Autowired
     private AmbDeveloperWithdrawCashOrderService ambDeveloperWithdrawCashOrderService;
+    @Autowired
+    private RemainingMoneyDao remainingMoneyDao;
 
     @Override
     @Transactional(value = "credits", rollbackFor = Exception.class)
@@ -38,6 +42,14 @@ public class DevWithdrawCashBoImpl implements DevWithdrawCashBo {
         // one audit in progress (created, waiting or passed) per developer and withdraw type
         if (ambDeveloperWithdrawCashAuditService.findAuditing(params.getDeveloperId(), params.getInterfaceBizType()) != null) {
             return DubboResult.failResult("已有进行中的提现审核，不能重复提现");
+        }
+        // lock the account, then pre-deduct the money before the audit and the order are written
+        RemainingMoneyDto account = remainingMoneyDao.findByDeveloperId4update(params.getDeveloperId());
+        if (account == null || account.getMoney() < params.getMoney()) {
+            return DubboResult.failResult("余额不足");
+        }
+        if (remainingMoneyDao.reduceMoney(params.getDeveloperId(), params.getMoney().intValue(), account) == 0) {
+            throw new BusinessException("余额预减失败");
         }
         AmbDeveloperWithdrawCashAuditDto audit = BeanUtils.copy(params, AmbDeveloperWithdrawCashAuditDto.class);
         ambDeveloperWithdrawCashAuditService.insert(audit);

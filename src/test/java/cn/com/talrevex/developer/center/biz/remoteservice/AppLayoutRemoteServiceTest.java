@@ -104,6 +104,7 @@ class AppLayoutRemoteServiceTest extends SpringContextTest {
         assertEquals(30, service.selectDevFloorConfigByAppId(3001L, 3201L).getResult().get("showNum"));
         Map<String, Object> config = JSON.parseObject("{\"title\":\"t\",\"items\":[{\"a\":1}],\"style\":{\"b\":[2]}}");
         assertEquals(1, service.updateDevFloorConfigByAppId(3001L, 3202L, config).getResult());
+        assertEquals(1, jdbc("credits").queryForObject("SELECT JSON_VALID(develop_data_show_json) FROM app_layout WHERE app_id = 3001", Integer.class));
         assertEquals(config, service.selectDevFloorConfigByAppId(3001L, 3202L).getResult());
         assertEquals(30, service.selectDevFloorConfigByAppId(3001L, 3201L).getResult().get("showNum"));
 

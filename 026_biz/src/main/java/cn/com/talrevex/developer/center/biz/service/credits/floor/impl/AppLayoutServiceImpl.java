@@ -16,6 +16,7 @@ import cn.com.talrevex.service.exception.BusinessException;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -72,7 +73,7 @@ public class AppLayoutServiceImpl implements AppLayoutService {
 
     @Override
     public Integer updateDevFloorConfigByAppId(Long appId, Map<Long, JSONObject> devFloorMap) {
-        return appLayoutDao.updateDevelopDataShowJsonByAppId(appId, JSON.toJSONString(devFloorMap));
+        return appLayoutDao.updateDevelopDataShowJsonByAppId(appId, JSON.toJSONString(devFloorMap, SerializerFeature.WriteNonStringKeyAsString));
     }
 
     @Override

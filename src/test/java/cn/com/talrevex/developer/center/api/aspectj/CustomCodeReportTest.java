@@ -6,7 +6,10 @@ import cn.com.talrevex.developer.center.api.utils.MD5;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.InOrder;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.WebApplicationType;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.core.env.MapPropertySource;
 
 import java.util.List;
@@ -68,5 +71,36 @@ class CustomCodeReportTest {
         context.getBean(CustomCodeReport.class).run();
         verifyNoMoreInteractions(reports);
         context.close();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void runnerReportsClassAndMethodPositionsAtStartOnlyWhenSwitchedOn() throws Exception {
+        for (String on : List.of("0", "1")) {
+            CustomCodeReportRunner.whiteListCodePositions.clear();
+            RemoteWhiteListCodeReportService reports = mock(RemoteWhiteListCodeReportService.class);
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            SpringApplication app = new SpringApplication(CustomReportCollectBeanPostProccess.class, CustomCodeReportRunner.class, Reported.class);
+            app.setWebApplicationType(WebApplicationType.NONE);
+            app.addInitializers(c -> {
+                ((GenericApplicationContext) c).registerBean(RemoteWhiteListCodeReportService.class, () -> reports);
+                ((GenericApplicationContext) c).registerBean(ExecutorService.class, () -> executor);
+            });
+            app.run("--spring.application.name=demo", "--white.list.reportCodeopenSwitch=" + on).close();
+            executor.shutdown();
+            assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+            if (on.equals("0")) {
+                assertTrue(CustomCodeReportRunner.whiteListCodePositions.isEmpty());
+                verifyNoInteractions(reports);
+                continue;
+            }
+            InOrder order = inOrder(reports);
+            order.verify(reports).deleteBySystemName("demo");
+            ArgumentCaptor<List<WhiteListCodePositionDto>> batch = ArgumentCaptor.forClass(List.class);
+            order.verify(reports).batchSave(batch.capture());
+            String cls = Reported.class.getName();
+            assertEquals(List.of(cls, cls + ".check"), batch.getValue().stream().map(WhiteListCodePositionDto::getCodePosition).collect(Collectors.toList()));
+            verifyNoMoreInteractions(reports);
+        }
     }
 }

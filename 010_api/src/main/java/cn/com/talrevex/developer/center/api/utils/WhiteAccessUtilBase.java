@@ -223,6 +223,7 @@ public class WhiteAccessUtilBase implements InitializingBean {
                             || BusinessWhiteListType.JSON_VALUE.getCode().equals(whiteListConfig.getBizType())) {
                         logger.info("白名单类型查询错误，请核对 queryParam = {}", appIdCodeStr);
                         stringRedisTemplate.opsForHash().put(uniqueCodeKey, appIdStr, NOT_EXITST);
+                        stringRedisTemplate.expire(uniqueCodeKey, 12L, TimeUnit.HOURS);
                         return false;
                     }
                     // 第二步查询白名单

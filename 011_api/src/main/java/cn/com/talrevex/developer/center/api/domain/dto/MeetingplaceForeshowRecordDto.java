@@ -60,6 +60,14 @@ public class MeetingplaceForeshowRecordDto implements Serializable {
             this.previewImage = previewImage;
         }
 
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
     }
 
 }

@@ -149,6 +149,7 @@ public class WhiteAccessUtilBase {
                     ) {
                         logger.info("白名单类型查询错误，请核对 queryParam = {}", appIdCodeStr);
                         stringRedisTemplate.opsForHash().put(uniqueCodeKey, appIdStr, NOT_EXITST);
+                        stringRedisTemplate.expire(uniqueCodeKey, 12, TimeUnit.HOURS);
                         return false;
                     }
                     Boolean wasExist =remoteBusinessWhiteListContentService.getByRelIdAndValue(whiteListConfig.getId(),appId)==null?false:true;

@@ -101,20 +101,24 @@ public class CustomCodeReport implements ApplicationContextAware,
         // Runs off the startup thread so startup does not wait on remote calls. Delete comes first
         // so the saves replace this system's rows rather than add to them.
         executorService.submit(() -> {
-            // 删除历史
-            remoteWhiteListCodeReportService.deleteBySystemName(sysName);
+            try {
+                // 删除历史
+                remoteWhiteListCodeReportService.deleteBySystemName(sysName);
 
-            // Sends 20 entries per call, pausing 200 ms between calls; 45 entries go as 20, 20 and
-            // 5.
-            List<List<WhiteListCodePositionDto>> lists = Lists.partition(whiteListCodePositionDtoLists, 20);
-            for(List<WhiteListCodePositionDto> whiteListCodePositionDtos : lists) {
-                remoteWhiteListCodeReportService.batchSave(whiteListCodePositionDtos);
-                try {
-                    Thread.sleep(200);
-                } catch (InterruptedException e) {
-                    // An interrupt is only logged; the remaining batches are still sent.
-                    logger.error("自动上报定制代码开始 失败", e);
+                // Sends 20 entries per call, pausing 200 ms between calls; 45 entries go as 20, 20 and
+                // 5.
+                List<List<WhiteListCodePositionDto>> lists = Lists.partition(whiteListCodePositionDtoLists, 20);
+                for(List<WhiteListCodePositionDto> whiteListCodePositionDtos : lists) {
+                    remoteWhiteListCodeReportService.batchSave(whiteListCodePositionDtos);
+                    try {
+                        Thread.sleep(200);
+                    } catch (InterruptedException e) {
+                        // An interrupt is only logged; the remaining batches are still sent.
+                        logger.error("自动上报定制代码开始 失败", e);
+                    }
                 }
+            } catch (Exception e) {
+                logger.error("自动上报定制代码开始 失败", e);
             }
         });
 

@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,6 +32,8 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Manages internal letters. Immediate letters are pushed when saved, and scheduled ones are picked
@@ -90,7 +93,21 @@ public class InternalLetterBoImpl implements InternalLetterBo, ApplicationContex
         //立即发送
         if (Objects.equal(0,entity.getSendWay())){
             log.error("立即发送站内信"+entity.getId());
-            pushTask(entity.getId());
+            final Long letterId = entity.getId();
+            if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                    @Override
+                    public void afterCommit() {
+                        try {
+                            pushTask(letterId);
+                        } catch (Exception e) {
+                            log.error("立即发送站内信失败"+letterId, e);
+                        }
+                    }
+                });
+            } else {
+                pushTask(letterId);
+            }
         }
     }
 
@@ -206,6 +223,11 @@ public class InternalLetterBoImpl implements InternalLetterBo, ApplicationContex
                 }
             }
         },1,1, TimeUnit.MINUTES);
+    }
+
+    @PreDestroy
+    private void destroy(){
+        timeService.shutdownNow();
     }
 
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,10 +48,10 @@ public class EventHomeCache {
             es.scheduleWithFixedDelay(new Runnable() {
                 private void process() {
                     // A null or empty result leaves both the set and its cached copy unchanged.
-                    // Ids are only added, never removed.
+                    // Otherwise the set is replaced with the latest enabled ids.
                     List<Long> appIds = appService.findAllEnable();
                     if (appIds != null && !appIds.isEmpty()) {
-                        enableAppIds.addAll(appIds);
+                        enableAppIds = new HashSet<Long>(appIds);
                         // The one-minute expiry matches the refresh period, so the cached set
                         // lapses if refreshes stop.
                         memcachedClient.set("developer.center.enable.appIds", enableAppIds, 1, TimeUnit.MINUTES);
@@ -68,6 +69,15 @@ public class EventHomeCache {
                     }
                 }
             }, 1, 1, TimeUnit.MINUTES);
+        }
+    }
+
+    @PreDestroy
+    public void destroy() {
+        if (es != null) {
+            es.shutdownNow();
+            es = null;
+            init.set(false);
         }
     }
 

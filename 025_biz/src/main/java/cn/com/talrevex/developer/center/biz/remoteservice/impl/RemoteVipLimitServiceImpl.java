@@ -35,6 +35,9 @@ public class RemoteVipLimitServiceImpl implements RemoteVipLimitService {
             // Only read when the switch is on. The value may come from a cache entry up to 300
             // seconds old.
             AppVipLimitDto vipLimitDto=appVipLimitService.findByAppId(request.getAppId());
+            if(vipLimitDto==null){
+                return new DubboResult(false,String.format("无法获取vip限制信息,appId=%s,vipLevel=%s",request.getAppId(),request.getVipLevel()),null);
+            }
             if(AppVipLimitDto.GUIDELINES==vipLimitDto.getDoMethod()){
                 isFilterOpen=false;
             }

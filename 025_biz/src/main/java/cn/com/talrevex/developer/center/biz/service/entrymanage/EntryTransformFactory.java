@@ -37,7 +37,7 @@ public class EntryTransformFactory {
     private BeanUtilsBean beanUtils;
     private ConcurrentMap<Class<?extends BaseEntity>,String> bizIdPropNameCache=new ConcurrentHashMap<>();
     private ConcurrentMap<Class<?extends BaseEntity>,List<String>> propNameMap=new ConcurrentHashMap<>();
-    private Set<String> noBizClassblack= Sets.newHashSet();
+    private Set<String> noBizClassblack= Sets.newConcurrentHashSet();
 
     @PostConstruct
     public void init(){

@@ -79,6 +79,7 @@ public class AppBudgetServiceImpl implements AppBudgetService {
      * 1000 left and new 5000 gives 3000 left. A null input clears both limit and remaining.
      */
     @Override
+    @Transactional("credits")
     public boolean updateForDeveloperBack(AppBudgetDto budget) {
         AppBudgetDto capp=appBudgetDao.findBudgetForUpDate(budget.getAppId());
         BigDecimal dayBudgetBD=null;

@@ -58,15 +58,19 @@ public class AppServiceImpl implements AppService {
 
     /**
      * The app must exist, since a null DAO result fails on setAppSecret. The decrypted secret is
-     * stored inside the cached object, with expiry 5 * 60. updateSwitch evicts this entry.
+     * stored inside the cached object, with expiry 5 * 60; an app whose secret failed to load is
+     * not cached. updateSwitch evicts this entry.
      */
     @Override
     public AppSimpleDto findCacheApp(Long id) {
         AppSimpleDto a = (AppSimpleDto) memcachedClient.get(getAppIdKey(id));
         if (Objects.equals(null, a)) {
             a = appDao.find(id);
-            a.setAppSecret(getAppSecret(id));
-            memcachedClient.set(getAppIdKey(id), a, 5 * 60);
+            String secret = getAppSecret(id);
+            a.setAppSecret(secret);
+            if (!secret.isEmpty()) {
+                memcachedClient.set(getAppIdKey(id), a, 5 * 60);
+            }
         }
         return a;
     }
@@ -81,6 +85,7 @@ public class AppServiceImpl implements AppService {
 
     private void removeCacheById(Long id) {
         memcachedClient.remove(getAppIdKey(id));
+        appSecretCache.invalidate(id);
     }
 
     @Override
@@ -254,9 +259,9 @@ public class AppServiceImpl implements AppService {
 
     /**
      * Per-instance Guava cache, expiring one day after write. Concurrent calls for one id share a
-     * single load. removeCacheById does not clear it, so a changed secret can be served for up to
-     * a day. A failed load is not cached and yields an empty string. A null from the loader makes
-     * Guava throw an unchecked exception that is not caught here.
+     * single load. removeCacheById invalidates the entry of the evicted app. A failed load is not
+     * cached and yields an empty string. A null from the loader makes Guava throw an unchecked
+     * exception that is not caught here.
      */
     @Override
     public String getAppSecret(final Long id) {
@@ -269,7 +274,7 @@ public class AppServiceImpl implements AppService {
                 }
             });
         } catch (ExecutionException e) {
-            log.error("加载AppSecret失败");
+            log.error("加载AppSecret失败", e);
         }
         return "";
     }

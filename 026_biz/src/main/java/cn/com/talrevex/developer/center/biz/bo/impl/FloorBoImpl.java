@@ -302,6 +302,10 @@ public class FloorBoImpl implements FloorBo {
 
         CreditsFloorSkinDto skin = creditsFloorSkinService.selectFloorSkinById(skinId);
 
+        if (skin == null) {
+            throw new BusinessException("Id无效");
+        }
+
         // Apps can only be bound while the skin's specify switch is on.
         if (!skin.getSpecify()) {
             throw new BusinessException("该皮肤定向开关还未打开,无法添加定向");
@@ -317,7 +321,7 @@ public class FloorBoImpl implements FloorBo {
 
         CreditsFloorSkinDto skin = creditsFloorSkinService.selectFloorSkinById(skinId);
         // While the switch is off, this returns empty even if binding rows still exist.
-        if( !skin.getSpecify() )
+        if( skin == null || !skin.getSpecify() )
             return Collections.emptyList();
 
         List<Long> appIds = creditsFloorSkinSpecifyService.selectSpecifyAppIdsBySkinId(skinId);
@@ -419,6 +423,9 @@ public class FloorBoImpl implements FloorBo {
             List<CreditsFloorCodeCopyDto> insertList = Lists.newArrayList();
             for (Long floorId : addSet) {
                 CreditsFloorCodeDto code = floorMap.get(floorId);
+                if (code == null) {
+                    continue;
+                }
 
                 CreditsFloorCodeCopyDto insert = new CreditsFloorCodeCopyDto();
 
@@ -462,6 +469,9 @@ public class FloorBoImpl implements FloorBo {
                 }
                 
                 CreditsFloorCodeDto floor = floorMap.get(floorId);
+                if (floor == null) {
+                    continue;
+                }
                 CreditsFloorCodeCopyDto copy = copyMap.get(floorId);
                 
                 // The copy already matches the floor's current md5, so no write is needed.

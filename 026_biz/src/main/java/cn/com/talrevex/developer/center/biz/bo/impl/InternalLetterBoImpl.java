@@ -23,6 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,6 +33,8 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Manages internal letters. It validates and saves them, pushes them to a thread pool once they
@@ -83,6 +86,11 @@ public class InternalLetterBoImpl implements InternalLetterBo,ApplicationContext
 
     }
 
+    @PreDestroy
+    private void destroy() {
+        timeService.shutdownNow();
+    }
+
 
     @Override
     @Transactional("manager")
@@ -118,11 +126,21 @@ public class InternalLetterBoImpl implements InternalLetterBo,ApplicationContext
             }
             internalLetterService.update(letterDO);
         }
-        // Only sendWay 0 is pushed here; timed letters are left to the minute scan. The pool may
-        // start the task before this transaction commits.
+        // Only sendWay 0 is pushed here; timed letters are left to the minute scan. The task is
+        // handed to the pool once this transaction commits.
         if(Objects.equal(0,letterDO.getSendWay())){
             log.error("立即发送站内信"+letterDO.getId());
-            pushTask(letterDO.getId());
+            final Long letterId=letterDO.getId();
+            if(TransactionSynchronizationManager.isSynchronizationActive()){
+                TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                    @Override
+                    public void afterCommit() {
+                        pushTask(letterId);
+                    }
+                });
+            }else{
+                pushTask(letterId);
+            }
         }
     }
 

@@ -84,10 +84,16 @@ public class AppServiceImpl implements AppService {
         AppSimpleDto a = memcachedClient.get(getAppIdKey(appId));
         if (Objects.equals(null, a)) {
             a = appDao.find(appId);
+            if (a == null) {
+                return null;
+            }
             // The secret from getAppSecret is attached before caching, so the cached copy carries
-            // it. It may be "" if loading failed.
-            a.setAppSecret(this.getAppSecret(appId));
-            memcachedClient.set(getAppIdKey(appId), a, 300);
+            // it. An empty secret, as returned when loading failed, is not cached.
+            String secret = this.getAppSecret(appId);
+            a.setAppSecret(secret);
+            if (!"".equals(secret)) {
+                memcachedClient.set(getAppIdKey(appId), a, 300);
+            }
         }
         return a;
     }
@@ -98,6 +104,7 @@ public class AppServiceImpl implements AppService {
 
     private void removeCacheById(Long id) {
         memcachedClient.remove(getAppIdKey(id));
+        appSecretCache.invalidate(id);
         // Also evicts the "chaos.key_appId_" entry for the same app, which is not read in this
         // class.
         memcachedClient.remove("chaos.key_appId_" + id);
@@ -253,8 +260,8 @@ public class AppServiceImpl implements AppService {
     }
 
     /**
-     * A local in-memory cache kept for one day after each write. removeCacheById does not touch
-     * it, so a changed secret can be served for up to a day.
+     * A local in-memory cache kept for one day after each write. removeCacheById invalidates
+     * the entry of the evicted app.
      */
     private Cache<Long, String> appSecretCache = CacheBuilder.newBuilder().expireAfterWrite(1, TimeUnit.DAYS).build();
 
@@ -272,7 +279,7 @@ public class AppServiceImpl implements AppService {
             });
         } catch (ExecutionException e) {
             // On a load failure, "" is returned instead of an exception.
-            log.error("加载AppSecret失败");
+            log.error("加载AppSecret失败", e);
         }
         return "";
     }

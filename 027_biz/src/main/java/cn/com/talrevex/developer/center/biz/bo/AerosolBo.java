@@ -89,7 +89,7 @@ public class AerosolBo {
 		@Override
 		public Boolean call() throws Exception {
 			CenterConfigEntity config = centerConfigService.findByType(CenterConfigEnum.TYPE_MAINMEET_PLACE);
-			String value = config.getValue();
+			String value = config == null ? null : config.getValue();
 			// Only the exact string "on" enables the feature; null or any other value turns it
 			// off.
 			if (!"on".equals(value)) {
@@ -175,7 +175,7 @@ public class AerosolBo {
 			if (Objects.equal(null, config)) {
 				return "";
 			}
-			return config.getValue();
+			return StringUtils.defaultString(config.getValue());
 		}
 
 	}

@@ -276,6 +276,9 @@ public class FloorBoImpl implements FloorBo {
     @Override
     public boolean addAppSpecify(Long appId, Long skinId) throws BusinessException{
         CreditsFloorSkinDto skin = creditsFloorSkinService.selectFloorSkinById(skinId);
+        if(skin == null){
+            throw new BusinessException("无此皮肤");
+        }
         // Apps can only be added while the skin's targeting switch is on.
         if(! skin.getSpecify()){
             throw new BusinessException("该皮肤定向开关还未打开,无法添加定向");
@@ -289,7 +292,7 @@ public class FloorBoImpl implements FloorBo {
     public List<AppSimpleDto> findAppSpecifyList(Long skinId) {
         CreditsFloorSkinDto skin = creditsFloorSkinService.selectFloorSkinById(skinId);
         // With targeting off, an empty list is returned even if targeting rows still exist.
-        if(! skin.getSpecify()){
+        if(skin == null || ! skin.getSpecify()){
             return Collections.emptyList();
         }
         List<Long> appIds = creditsFloorSkinSpecifyService.selectSpecifyAppIdsBySkinId(skinId);
@@ -450,6 +453,9 @@ public class FloorBoImpl implements FloorBo {
             List<CreditsFloorCodeCopyDto> insertList = Lists.newArrayList();
             for(Long floorId : addSet){
                 CreditsFloorCodeDto code = floorMap.get(floorId);
+                if(code == null){
+                    continue;
+                }
                 CreditsFloorCodeCopyDto insert = new CreditsFloorCodeCopyDto();
                 insert.setFloorId(floorId);
                 insert.setMd5(code.getMd5());
@@ -485,6 +491,9 @@ public class FloorBoImpl implements FloorBo {
                     continue;
                 }
                 CreditsFloorCodeDto floor =  floorMap.get(floorId);
+                if(floor == null){
+                    continue;
+                }
                 CreditsFloorCodeCopyDto copy = copyMap.get(floorId);
                 // When the md5 values match, the copy is already current, so no write is made.
                 if(Objects.equal(floor.getMd5(), copy.getMd5())){

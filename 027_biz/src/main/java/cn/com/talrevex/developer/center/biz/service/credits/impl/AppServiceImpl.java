@@ -78,7 +78,8 @@ public class AppServiceImpl implements AppService {
 
 	/**
 	 * Only non-null results are cached, so a missing app reaches the DAO on every call. The
-	 * decrypted secret is attached before caching, so the cached copy holds it.
+	 * decrypted secret is attached before caching, so the cached copy holds it; an app whose
+	 * secret failed to load is not cached.
 	 */
 	@Override
 	public AppSimpleDto getObject(Long appId) {
@@ -86,8 +87,11 @@ public class AppServiceImpl implements AppService {
 		if (Objects.equals(null, app)) {
 			app = appDao.find(appId);
 			if (app != null) {
-				app.setAppSecret(getAppSecret(appId));
-				memcachedClient.set(this.getAppIdKey(appId), app, 300);
+				String secret = getAppSecret(appId);
+				app.setAppSecret(secret);
+				if (!secret.isEmpty()) {
+					memcachedClient.set(this.getAppIdKey(appId), app, 300);
+				}
 			}
 		}
 		return app;
@@ -101,6 +105,7 @@ public class AppServiceImpl implements AppService {
 	 */
 	private void removeCacheById(Long id) {
 		memcachedClient.remove(getAppIdKey(id));
+		appSecretCache.invalidate(id);
 		eventBus.post(new AppUpdateEvent(id));
 	}
 	@Override
@@ -257,8 +262,8 @@ public class AppServiceImpl implements AppService {
 
 
 	/**
-	 * In-process cache of decrypted secrets per app id. It expires one day after write and is
-	 * separate from memcached, so update evictions do not clear it.
+	 * In-process cache of decrypted secrets per app id. It expires one day after write;
+	 * removeCacheById invalidates the entry of the evicted app.
 	 */
 	private Cache<Long, String> appSecretCache = CacheBuilder.newBuilder().expireAfterWrite(1, TimeUnit.DAYS).build();
 
@@ -281,9 +286,9 @@ public class AppServiceImpl implements AppService {
 			});
 			return s;
 		} catch (ExecutionException e) {
-			log.error("加载AppSecret失败");
+			log.error("加载AppSecret失败", e);
 		} catch (CacheLoader.InvalidCacheLoadException e) {
-			log.error("加载AppSecret失败");
+			log.error("加载AppSecret失败", e);
 		}
 		return "";
 	}

@@ -12,6 +12,8 @@ import java.util.concurrent.ExecutorService;
 
 import javax.annotation.Resource;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.CommandLineRunner;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -26,6 +28,8 @@ import org.springframework.stereotype.Component;
 @Component
 @ConditionalOnProperty(name = "white.list.reportCodeopenSwitch", havingValue = "1", matchIfMissing = false)
 public class CustomCodeReportRunner implements CommandLineRunner {
+
+    private static final Logger logger = LoggerFactory.getLogger(CustomCodeReportRunner.class);
 
     public static final List<WhiteListCodePositionDto> whiteListCodePositions = new CopyOnWriteArrayList<>();
 
@@ -47,9 +51,13 @@ public class CustomCodeReportRunner implements CommandLineRunner {
         List<WhiteListCodePositionDto> positions = Lists.newArrayList(whiteListCodePositions);
         // off the startup thread: delete this system's earlier report, then save 20 positions a call
         executorService.submit(() -> {
-            remoteWhiteListCodeReportService.deleteBySystemName(sysName);
-            for (List<WhiteListCodePositionDto> batch : Lists.partition(positions, 20)) {
-                remoteWhiteListCodeReportService.batchSave(batch);
+            try {
+                remoteWhiteListCodeReportService.deleteBySystemName(sysName);
+                for (List<WhiteListCodePositionDto> batch : Lists.partition(positions, 20)) {
+                    remoteWhiteListCodeReportService.batchSave(batch);
+                }
+            } catch (Exception e) {
+                logger.error("自动上报定制代码开始 失败", e);
             }
         });
     }

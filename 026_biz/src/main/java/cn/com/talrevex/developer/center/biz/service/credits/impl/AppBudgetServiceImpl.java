@@ -96,6 +96,7 @@ public class AppBudgetServiceImpl implements AppBudgetService{
 	}
 
 	@Override
+	@Transactional(value = "credits")
 	public boolean updateForDeveloperBack(AppBudgetDto budget) {
 
 		// Works on the stored record, changing only budget fields before writing it back.

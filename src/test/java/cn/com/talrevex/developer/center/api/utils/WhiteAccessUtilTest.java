@@ -96,6 +96,7 @@ class WhiteAccessUtilTest {
         for (String code : new String[]{"w3", "w4", "w5", "w6"}) {
             assertFalse(WhiteAccessUtil.matchWhiteList(7L, code), code);
         }
+        verify(redis).expire("WHITE_LIST_SINGLEw3", 12L, TimeUnit.HOURS);
     }
 
     @Test

@@ -38,6 +38,12 @@ class EventHomeCacheTest extends SpringContextTest {
         Set<Long> ids = memcachedClient.get("developer.center.enable.appIds");
         assertTrue(ids.contains(1401L));
         assertFalse(ids.contains(1402L));
+        jdbc("credits").update("UPDATE app SET enabled = 1 - enabled WHERE id IN (1401, 1402)");
+        es.remove(refresh);
+        refresh.run();
+        ids = memcachedClient.get("developer.center.enable.appIds");
+        assertFalse(ids.contains(1401L));
+        assertTrue(ids.contains(1402L));
 
         eventHomeCache.updateAppTimestamp(1401L);
         assertNotNull(eventHomeCache.getAppTimestamp(1401L));

@@ -46,6 +46,8 @@ class AerosolRemoteServiceTest extends SpringContextTest {
 
     @Test
     void configOfTheMainMeetingPlace() {
+        clearCaches();
+        assertFalse(service.loadAerosolConfig(2001L).getResult().getShow());
         db.update("INSERT INTO center_config(id, type, value) VALUES (2011, 'mainmeet_place', 'on'),"
                 + " (2013, 'mainmeet_resource', '{\"images\":\"a.png, ,b.png\"}')");
         db.update("INSERT INTO main_meeting_place_app(app_id) VALUES (2001), (2003)");

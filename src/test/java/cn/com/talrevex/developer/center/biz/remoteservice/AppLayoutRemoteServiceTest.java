@@ -131,9 +131,9 @@ class AppLayoutRemoteServiceTest extends SpringContextTest {
         assertNull(memcachedClient.get("dcm_keyAppLayoutByAppId_3001"));
 
         jdbc("credits").update("INSERT INTO credits_floor_code(id, md5, source_url) VALUES (3201, 'new1', 'u1'), (3202, 'm2', 'u2')");
-        jdbc("credits").update("INSERT INTO credits_floor_code_copy(floor_id, skin_id, md5) VALUES (3202, 3101, 'old'), (3203, 3101, 'x')");
-        eventBus.post(new FloorSkinCodeSynEvent(3101L, "[{\"id\":3201},{\"id\":3202,\"needSyn\":true}]"));
-        assertEquals(List.of("3201 new1 u1", "3202 m2 u2"), jdbc("credits").queryForList(
+        jdbc("credits").update("INSERT INTO credits_floor_code_copy(floor_id, skin_id, md5) VALUES (3202, 3101, 'old'), (3203, 3101, 'x'), (3205, 3101, 'y')");
+        eventBus.post(new FloorSkinCodeSynEvent(3101L, "[{\"id\":3201},{\"id\":3202,\"needSyn\":true},{\"id\":3204},{\"id\":3205,\"needSyn\":true}]"));
+        assertEquals(List.of("3201 new1 u1", "3202 m2 u2", "3205 y"), jdbc("credits").queryForList(
                 "SELECT CONCAT_WS(' ', floor_id, md5, source_url) FROM credits_floor_code_copy WHERE skin_id = 3101 ORDER BY floor_id", String.class));
     }
 }

@@ -25,7 +25,7 @@ class VipLimitRemoteServiceTest extends SpringContextTest {
     void rows() {
         jdbc("credits").update("DELETE FROM app WHERE id BETWEEN 1100 AND 1199");
         jdbc("credits").update("DELETE FROM app_vip_limit WHERE app_id BETWEEN 1100 AND 1199");
-        jdbc("credits").update("INSERT INTO app(id, app_key, app_switch) VALUES (1101, 'k1101', 8), (1102, 'k1102', 8), (1103, 'k1103', 4)");
+        jdbc("credits").update("INSERT INTO app(id, app_key, app_switch) VALUES (1101, 'k1101', 8), (1102, 'k1102', 8), (1103, 'k1103', 4), (1104, 'k1104', 8)");
         jdbc("credits").update("INSERT INTO app_vip_limit(app_id, do_method) VALUES (1101, 0), (1102, ?)", AppVipLimitDto.GUIDELINES);
     }
 
@@ -50,6 +50,7 @@ class VipLimitRemoteServiceTest extends SpringContextTest {
         assertFalse(filter(null, 2).isSuccess());
         assertFalse(filter(1101L, null).isSuccess());
         assertFalse(filter(1199L, 2).isSuccess());
+        assertFalse(filter(1104L, 2).isSuccess());
         assertEquals(AppVipLimitDto.GUIDELINES, remoteVipLimitService.findByAppId(1102L).getResult().getDoMethod());
     }
 }

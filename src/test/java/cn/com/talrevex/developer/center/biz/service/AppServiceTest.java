@@ -62,5 +62,12 @@ class AppServiceTest extends SpringContextTest {
         assertNull(memcachedClient.get("chaos.key_appId_1001"));
         assertNull(memcachedClient.get("chaos.key_appId_key1001"));
         assertEquals("changed", appService.getObject(1001L).getName());
+
+        jdbc("credits").update("INSERT INTO app(id, app_key, app_secret_code) VALUES (1003, 'key1003', ?)", SecureTool.encryptAppSecret("old"));
+        assertEquals("old", appService.getObject(1003L).getAppSecret());
+        jdbc("credits").update("UPDATE app SET app_secret_code = ? WHERE id = 1003", SecureTool.encryptAppSecret("new"));
+        tool.setId(1003L);
+        appService.updateSwitch(tool);
+        assertEquals("new", appService.getObject(1003L).getAppSecret());
     }
 }

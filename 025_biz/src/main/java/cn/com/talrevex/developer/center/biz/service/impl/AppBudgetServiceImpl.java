@@ -54,13 +54,13 @@ public class AppBudgetServiceImpl implements AppBudgetService {
                 // If no row is updated, that counts as too little day budget and gives status 4.
                 // The month check gives status 3. After either throw the cache is not evicted.
                 if(ret==0){//当日预算不足
-                    throw new StatusException(4);
+                    throw new StatusException(StatusException.CodeDayBudgetNotEnough);
                 }
             }
             if(capp.getBudget()!=null){ //设置了月预算
                 int rt=appBudgetDao.deductBudgetMonth(appId,actualPrice);
                 if(rt==0){//本月预算不足
-                    throw new StatusException(3);
+                    throw new StatusException(StatusException.CodeMonthBudgetNotEnough);
                 }
             }
         }

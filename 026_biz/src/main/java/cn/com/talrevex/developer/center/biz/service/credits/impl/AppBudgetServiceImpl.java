@@ -76,14 +76,14 @@ public class AppBudgetServiceImpl implements AppBudgetService{
 				// 0 rows means the day deduction did not apply; StatusException(4) aborts before
 				// the month is touched.
 				if (ret == 0) {
-					throw new StatusException(4);
+					throw new StatusException(StatusException.CodeDayBudgetNotEnough);
 				}
 			}
 			if (capp.getBudget() != null) {
 				int rt = appBudgetDao.deductBudgetMonth(appId, actualPrice);
 				if (rt == 0) {
 					// The month deduction failing raises StatusException(3).
-					throw new StatusException(3);
+					throw new StatusException(StatusException.CodeMonthBudgetNotEnough);
 				}
 			}
 		}

@@ -67,13 +67,13 @@ public class AppBudgetServiceImpl implements AppBudgetService {
 			if (capp.getDayBudget() !=null) {
 				int ret = appBudgetDao.deductBudgetDay(appId, actualPrice);
 				if (ret == 0) {
-					throw new StatusException(4);
+					throw new StatusException(StatusException.CodeDayBudgetNotEnough);
 				}
 			}
 			if (capp.getBudget() !=null) {
 				int rt = appBudgetDao.deductBudgetMonth(appId, actualPrice);
 				if (rt == 0) {
-					throw new StatusException(3);
+					throw new StatusException(StatusException.CodeMonthBudgetNotEnough);
 				}
 			}
 		}

@@ -4,6 +4,7 @@ import cn.com.talrevex.developer.center.api.Instruction.AppGroupInstruction;
 import cn.com.talrevex.developer.center.api.domain.dto.AppLayoutDto;
 import cn.com.talrevex.developer.center.api.domain.dto.AppManagerDto;
 import cn.com.talrevex.developer.center.api.domain.dto.AppSimpleDto;
+import cn.com.talrevex.developer.center.api.domain.dto.MeetingplaceForeshowRecordDto;
 import cn.com.talrevex.developer.center.api.domain.dto.VipLimitItemDto;
 import cn.com.talrevex.developer.center.api.domain.dto.visualeditor.VisualEditorSkinTemplateDto;
 import cn.com.talrevex.developer.center.api.domain.enums.AppAccountStatusEnum;
@@ -23,6 +24,7 @@ import cn.com.talrevex.developer.center.api.utils.AppIdConstant;
 import cn.com.talrevex.developer.center.api.utils.HbaseKeyFactory;
 import cn.com.talrevex.developer.center.api.utils.RedisKeyFactory;
 import cn.com.talrevex.developer.center.api.utils.VipLimitFilter;
+import com.alibaba.fastjson.JSON;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -134,6 +136,12 @@ class LibraryRulesTest {
             assertEquals(bit != 31, dto.isAppSwitch(bit), "dto bit " + bit);
             assertEquals(bit != 31, vo.isAppSwitch(bit), "vo bit " + bit);
         }
+    }
+
+    @Test
+    void foreshowRecordKeepsItsFieldsThroughJson() {
+        String json = "{\"appId\":7,\"meetingplaceId\":3,\"pushEnters\":[{\"enterTitle\":\"t\",\"status\":\"on\"}]}";
+        assertEquals(json, JSON.toJSONString(JSON.parseObject(json, MeetingplaceForeshowRecordDto.class)));
     }
 
     @Test

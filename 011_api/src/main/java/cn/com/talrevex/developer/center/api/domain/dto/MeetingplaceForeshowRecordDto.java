@@ -22,6 +22,54 @@ public class MeetingplaceForeshowRecordDto implements Serializable {
      */
     private List<MeetingplaceForeshowRecordDto.PushEnter> pushEnters;
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public Long getMeetingplaceId() {
+        return meetingplaceId;
+    }
+
+    public void setMeetingplaceId(Long meetingplaceId) {
+        this.meetingplaceId = meetingplaceId;
+    }
+
+    public Date getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public void setGmtCreate(Date gmtCreate) {
+        this.gmtCreate = gmtCreate;
+    }
+
+    public Date getGmtModified() {
+        return gmtModified;
+    }
+
+    public void setGmtModified(Date gmtModified) {
+        this.gmtModified = gmtModified;
+    }
+
+    public List<MeetingplaceForeshowRecordDto.PushEnter> getPushEnters() {
+        return pushEnters;
+    }
+
+    public void setPushEnters(List<MeetingplaceForeshowRecordDto.PushEnter> pushEnters) {
+        this.pushEnters = pushEnters;
+    }
+
     //推送入口跳转集合
     public static class PushEnter implements Serializable {
 
